@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.11, written for the masks mod; not the game.
+package net.minecraft.block;
+
+public class BlockDragonEgg extends Block {}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.11, written for the masks mod; not the game.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+    private final ItemModelMesher mesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a() { return mesher; }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.11, written for the masks mod; not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityLiving {
+    public EntitySkeleton(World world) { super(world); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge for Minecraft 1.11, written for the masks mod; not Forge itself.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {}
