@@ -2,10 +2,11 @@ package com.dranovo.masks.masques;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemMaskGardien extends ItemMask
@@ -21,7 +22,7 @@ public class ItemMaskGardien extends ItemMask
         // The instanceof test also matches ItemMaskElderGuardian, which inherits this tick.
         if ((itemStack.func_77973_b() instanceof ItemMaskGardien) && !player.field_71075_bZ.field_75098_d && this.isPlayerDrowning(player, world))
         {
-            this.effectPlayer(player, Potion.field_76427_o, 0, 2);
+            this.effectPlayer(player, MobEffects.field_76427_o, 0, 2);
         }
     }
 
@@ -31,7 +32,7 @@ public class ItemMaskGardien extends ItemMask
         // duration 2, that is 1 or less.
         if (player.func_70660_b(p) == null || player.func_70660_b(p).func_76459_b() <= duration - 1)
         {
-            player.func_70690_d(new PotionEffect(p.field_76415_H, duration, level, true, true));
+            player.func_70690_d(new PotionEffect(p, duration, level, true, true));
         }
     }
     
