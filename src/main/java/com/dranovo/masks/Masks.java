@@ -1,15 +1,21 @@
 package com.dranovo.masks;
 
 import com.dranovo.masks.items.ItemLifeEssence;
-import com.dranovo.masks.lib.ProxyClient;
+import com.dranovo.masks.lib.ProxyCommon;
+import com.dranovo.masks.lib.References;
 import com.dranovo.masks.masques.ItemMask;
 import com.dranovo.masks.masques.ItemMaskBlaze;
+import com.dranovo.masks.masques.ItemMaskCow;
+import com.dranovo.masks.masques.ItemMaskCreeper;
 import com.dranovo.masks.masques.ItemMaskElderGuardian;
+import com.dranovo.masks.masques.ItemMaskEnderman;
 import com.dranovo.masks.masques.ItemMaskGhast;
 import com.dranovo.masks.masques.ItemMaskGuardian;
 import com.dranovo.masks.masques.ItemMaskIronGolem;
+import com.dranovo.masks.masques.ItemMaskMouton;
 import com.dranovo.masks.masques.ItemMaskSlime;
 import com.dranovo.masks.masques.ItemMaskSpider;
+import com.dranovo.masks.masques.ItemMaskSquelette;
 import com.dranovo.masks.masques.ItemMaskWither;
 import com.dranovo.masks.masques.ItemMaskWolf;
 import com.dranovo.masks.utils.Craft;
@@ -23,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
@@ -36,7 +43,8 @@ public class Masks
     public static final String VERSION = "1.0.0";
     public static final String NAME = "Masks";
 
-    public static ProxyClient proxy = new ProxyClient();
+    @SidedProxy(clientSide = References.Client, serverSide = References.Common)
+    public static ProxyCommon proxy;
 
     /**
      * One reduction value per armor slot. All four are 1, so a mask protects the same amount
@@ -76,13 +84,13 @@ public class Masks
     //Masques
     public static Item mask_clay = new ItemMask("clay");
     public static Item mask_spider = new ItemMaskSpider();
-    public static Item mask_cow = new ItemMask("cow");
-    public static Item mask_sheep = new ItemMask("sheep");
+    public static Item mask_cow = new ItemMaskCow();
+    public static Item mask_sheep = new ItemMaskMouton();
     public static Item mask_guardian = new ItemMaskGuardian("guardian");
-    public static Item mask_skeleton = new ItemMask("skeleton");
+    public static Item mask_skeleton = new ItemMaskSquelette();
     public static Item mask_elder_guardian = new ItemMaskElderGuardian();
-    public static Item mask_enderman = new ItemMask("enderman");
-    public static Item mask_creeper = new ItemMask("creeper").setShader("creeper");
+    public static Item mask_enderman = new ItemMaskEnderman();
+    public static Item mask_creeper = new ItemMaskCreeper().setShader("creeper");
     public static Item mask_ghast = new ItemMaskGhast();
     public static Item mask_wolf = new ItemMaskWolf();
     public static Item mask_slime = new ItemMaskSlime();

@@ -4,6 +4,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -21,5 +26,12 @@ public final class LoadedMod {
         Files.write(CONFIG.toPath(), "general:Life essence loot chances=1\n".getBytes(StandardCharsets.UTF_8));
         Loader.load(Masks.class, CONFIG.getParentFile(), Side.CLIENT);
         loaded = true;
+    }
+
+    /** A player in a new server world, wearing the mask (none for null). */
+    public static EntityPlayer playerWearing(Item mask) {
+        EntityPlayer player = new EntityPlayer(new World(false));
+        if (mask != null) player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mask));
+        return player;
     }
 }
