@@ -121,10 +121,10 @@ public class PosSeter {
                 inc = -1;
             }
             if (coord == coords.X) {
-                pos.func_177982_a(inc, 0, 0);
+                pos = pos.func_177982_a(inc, 0, 0);
             }
             if (coord == coords.Z) {
-                pos.func_177982_a(0, 0, inc);
+                pos = pos.func_177982_a(0, 0, inc);
             }
             world.func_175656_a(pos, block.func_176223_P());
         }
