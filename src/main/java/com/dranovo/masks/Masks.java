@@ -72,12 +72,12 @@ public class Masks
 
 
     //Drop
-    public static Item mask_clay_raw = new Item().setRegistryName("mask_clay_raw").func_77625_d(1);
+    public static Item mask_clay_raw = new Item().setRegistryName("mask_clay_raw").func_77655_b("mask_clay_raw").func_77625_d(1);
 
     /**
      * Of the three loose items, only this one is given a creative tab. mask_clay_raw has none.
      */
-    public static Item mask_clay_unstringed = new Item().setRegistryName("mask_clay_unstringed").func_77625_d(1).func_77637_a(CreativeTabs.field_78026_f);
+    public static Item mask_clay_unstringed = new Item().setRegistryName("mask_clay_unstringed").func_77655_b("mask_clay_unstringed").func_77625_d(1).func_77637_a(CreativeTabs.field_78026_f);
 
     public static Item life_essence = new ItemLifeEssence();
 
