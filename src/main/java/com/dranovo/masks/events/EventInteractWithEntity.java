@@ -66,8 +66,8 @@ public class EventInteractWithEntity {
     private void setCreeperOnFire(PlayerInteractEvent.EntityInteract event)
     {
         if(event.getEntityPlayer().field_71071_by.func_70440_f(3) != null) {
-            // A creeper is ignited only when the item is an ItemAir or an ItemSword.
-            if (event.getEntityPlayer().func_184607_cu().func_77973_b() instanceof ItemAir || event.getEntityPlayer().func_184607_cu().func_77973_b() instanceof ItemSword) {
+            // A creeper is ignited only when the main hand is empty or holds a sword.
+            if (event.getEntityPlayer().func_184614_ca().func_77973_b() instanceof ItemAir || event.getEntityPlayer().func_184614_ca().func_77973_b() instanceof ItemSword) {
                 if (event.getTarget() instanceof EntityCreeper)
                 {
                     EntityCreeper creeper = (EntityCreeper) event.getTarget();
