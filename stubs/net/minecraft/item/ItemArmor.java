@@ -5,10 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-    public final EntityEquipmentSlot field_77881_a;
-
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.field_77881_a = slot;
         this.maxStackSize = 1;
     }
 

@@ -10,7 +10,6 @@ public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
     private final Item item;
     private int count;
-    private final int meta;
     private NBTTagCompound tag;
 
     public ItemStack(Item item) { this(item, 1); }
@@ -20,7 +19,6 @@ public class ItemStack {
     public ItemStack(Item item, int count, int meta) {
         this.item = item;
         this.count = count;
-        this.meta = meta;
     }
 
     public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
@@ -31,12 +29,10 @@ public class ItemStack {
 
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
 
-    public int func_77960_j() { return meta; }
-
     public String func_77977_a() { return func_77973_b().func_77658_a(); }
 
     public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count, meta);
+        ItemStack copy = new ItemStack(item, count);
         copy.tag = tag == null ? null : tag.func_74737_b();
         return copy;
     }

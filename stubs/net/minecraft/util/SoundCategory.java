@@ -1,4 +1,4 @@
 // Stand-in of Minecraft 1.11, written for the masks mod; not the game.
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundCategory { HOSTILE, NEUTRAL }

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityLargeFireball extends Entity {
-    public final EntityLivingBase field_70235_a;
     public double field_70232_b;
     public double field_70233_c;
     public double field_70230_d;
@@ -14,7 +13,6 @@ public class EntityLargeFireball extends Entity {
     /** Starts at the shooter with the given acceleration. */
     public EntityLargeFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
         super(world);
-        this.field_70235_a = shooter;
         func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
         field_70232_b = accelX;
         field_70233_c = accelY;

@@ -18,8 +18,6 @@ public class BlockPos {
 
     public int func_177958_n() { return x; }
 
-    public int func_177956_o() { return y; }
-
     public int func_177952_p() { return z; }
 
     @Override
@@ -29,7 +27,4 @@ public class BlockPos {
 
     @Override
     public int hashCode() { return (x * 31 + y) * 31 + z; }
-
-    @Override
-    public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }
