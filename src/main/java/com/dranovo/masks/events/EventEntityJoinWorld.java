@@ -3,6 +3,7 @@ package com.dranovo.masks.events;
 import com.dranovo.masks.Masks;
 import com.dranovo.masks.utils.Shader;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -16,11 +17,12 @@ public class EventEntityJoinWorld {
     }
 
     /**
-     * The shader follows the item in slot 3 whenever a player entity joins a world. Any other item
+     * The shader follows the item in slot 3 whenever the client's own player joins a world, not
+     * another player coming into view, nor a player joining on the server. Any other item
      * leaves the current shader as it is.
      */
     public void activatePlayersShader(EntityJoinWorldEvent event){
-        if (event.getEntity() instanceof EntityPlayer) {
+        if (event.getEntity() instanceof EntityPlayer && event.getEntity().field_70170_p.field_72995_K && event.getEntity() == Minecraft.func_71410_x().field_71439_g) {
             EntityPlayer player = (EntityPlayer) event.getEntity();
             // An empty slot makes this call return null, so no item is read in that case.
             if(player.field_71071_by.func_70440_f(3) != null){

@@ -1,26 +1,33 @@
 package com.dranovo.masks.events;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.dranovo.masks.Masks;
 import com.dranovo.masks.masques.ItemMask;
 import com.dranovo.masks.utils.PlayerState;
 import com.dranovo.masks.utils.Shader;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * Tracks in flag whether a mask was worn last tick and which, to swap shaders and effects on
- * change.
+ * Tracks for each player, on each side, whether a mask was worn last tick and which, to swap
+ * shaders and effects on change.
  */
 public class EventOnPlayerTicks
 {
-    public PlayerState flag = new PlayerState(false,null);
+    private final Map<EntityPlayer, PlayerState> clientFlags = new WeakHashMap<>(), serverFlags = new WeakHashMap<>();
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event)
     {
         EntityPlayer player = event.player;
+        PlayerState flag = (player.field_70170_p.field_72995_K ? clientFlags : serverFlags).computeIfAbsent(player, key -> new PlayerState(false, null));
+        // Other players seen on the client tick too; only the client's own player drives the shader.
+        boolean ownClient = player.field_70170_p.field_72995_K && player == Minecraft.func_71410_x().field_71439_g;
         if(!flag.getBool())
         {
 
@@ -28,11 +35,11 @@ public class EventOnPlayerTicks
 
                 ItemMask mask = (ItemMask) player.field_71071_by.func_70440_f(3).func_77973_b();
                 flag.setState(true,mask);
-                // Shader calls are made only when field_72995_K of the player's world is set.
-                if(mask.hasShader() && player.field_70170_p.field_72995_K) Shader.editShader(mask.getShader());
+                // Shader calls are made only for the client's own player.
+                if(mask.hasShader() && ownClient) Shader.editShader(mask.getShader());
                 // Runs after the mask's own shader, so a wither mask tagged Hurt 1 ends with
                 // "invert".
-                if(mask == Masks.mask_wither && player.field_71071_by.func_70440_f(3).func_77978_p() != null && player.field_71071_by.func_70440_f(3).func_77978_p().func_74762_e("Hurt") == 1) Shader.editShader("invert");
+                if(ownClient && mask == Masks.mask_wither && player.field_71071_by.func_70440_f(3).func_77978_p() != null && player.field_71071_by.func_70440_f(3).func_77978_p().func_74762_e("Hurt") == 1) Shader.editShader("invert");
                 flag.setState(true,mask);
 
             }
@@ -54,12 +61,12 @@ public class EventOnPlayerTicks
             else
             {
                 // The worn mask changed: drop the old shader and effects
-                if(mask.hasShader() && event.player.field_70170_p.field_72995_K) Shader.removeShader();
+                if(mask.hasShader() && ownClient) Shader.removeShader();
                 if(player.field_71071_by.func_70440_f(3).func_77973_b() instanceof ItemMask)
                 {
 
                     ItemMask equipped = (ItemMask) player.field_71071_by.func_70440_f(3).func_77973_b();
-                    if(equipped.hasShader()  && event.player.field_70170_p.field_72995_K) Shader.editShader(equipped.getShader());
+                    if(equipped.hasShader()  && ownClient) Shader.editShader(equipped.getShader());
 
                 }
                 // These masks apply field_76439_r in onArmorTick, so it is removed once they come

@@ -33,8 +33,12 @@ public class ShaderTest {
     @Test
     public void puttingOnAMaskLoadsItsShaderAndAChangeRemovesIt() {
         EntityPlayer player = new EntityPlayer(new World(true));
+        Minecraft.func_71410_x().field_71439_g = player;
         wear(player, ItemStack.field_190927_a);
+        // the same player's server side, then another player seen on the client, keep their own state
+        LoadedMod.playerWearing(Masks.mask_creeper).func_70071_h_();
         assertEquals("minecraft:shaders/post/creeper.json", wear(player, new ItemStack(Masks.mask_creeper)));
+        assertEquals("minecraft:shaders/post/creeper.json", wear(new EntityPlayer(player.field_70170_p), new ItemStack(Masks.mask_spider)));
         assertEquals("null", wear(player, new ItemStack(Masks.mask_slime)));
         assertEquals("minecraft:shaders/post/spider.json", wear(player, new ItemStack(Masks.mask_spider)));
         assertEquals("null", wear(player, ItemStack.field_190927_a));
@@ -49,7 +53,9 @@ public class ShaderTest {
     public void joiningAWorldAppliesTheWornMasksShader() {
         for (Item mask : new Item[] {Masks.mask_creeper, Masks.mask_spider, Masks.mask_enderman}) {
             Minecraft.func_71410_x().field_71460_t.func_175071_c();
-            EntityPlayer player = LoadedMod.playerWearing(mask);
+            EntityPlayer player = new EntityPlayer(new World(true));
+            player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mask));
+            Minecraft.func_71410_x().field_71439_g = player;
             player.field_70170_p.func_72838_d(player);
             assertEquals("minecraft:shaders/post/" + mask.getRegistryName().substring(5) + ".json",
                     String.valueOf(Minecraft.func_71410_x().field_71460_t.shader));
