@@ -28,6 +28,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -44,9 +45,10 @@ public class EventInteractWithBlock {
      * Cet evenement permet d'interagir avec tout type de blocks.
      */
     @SubscribeEvent
-    public void onRightClick(PlayerInteractEvent event){
+    public void onRightClick(PlayerInteractEvent.RightClickBlock event){
         EntityPlayer player = event.getEntityPlayer();
-        if(event.getPos() != null) {
+        // Posted once for each hand; only the main hand's click counts.
+        if(event.getPos() != null && event.getHand() == EnumHand.MAIN_HAND) {
             BlockPos pos = event.getPos();
             Block block = event.getWorld().func_180495_p(pos).func_177230_c();
 
@@ -92,7 +94,7 @@ public class EventInteractWithBlock {
             if (playerIsHungry(player)){
                 // The block is replaced first, and then a sound is played at the event position.
                 event.getWorld().func_175656_a(pos,Blocks.field_150346_d.func_176223_P());
-                event.getEntityPlayer().field_70170_p.func_184133_a(event.getEntityPlayer(), event.getPos(), new SoundEvent(new ResourceLocation("dig.grass")), SoundCategory.NEUTRAL, 1, 1);
+                event.getEntityPlayer().field_70170_p.func_184133_a(event.getEntityPlayer(), event.getPos(), new SoundEvent(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, 1, 1);
                 player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 1);
             }
         }

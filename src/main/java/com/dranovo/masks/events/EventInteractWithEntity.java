@@ -15,6 +15,7 @@ import net.minecraft.item.ItemAir;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -26,8 +27,8 @@ public class EventInteractWithEntity {
     public void onInteract(PlayerInteractEvent.EntityInteract event)
     {
         // The two checks are not exclusive, but the slot holds a single item, so at most one of
-        // them matches.
-        if(event.getEntityPlayer().field_71071_by.func_70440_f(3) != null)
+        // them matches. The event comes once for each hand; only the main hand's counts.
+        if(event.getEntityPlayer().field_71071_by.func_70440_f(3) != null && event.getHand() == EnumHand.MAIN_HAND)
         {
             Item casque = event.getEntityPlayer().field_71071_by.func_70440_f(3).func_77973_b();
             if(casque == Masks.mask_creeper)
@@ -71,7 +72,7 @@ public class EventInteractWithEntity {
                 if (event.getTarget() instanceof EntityCreeper)
                 {
                     EntityCreeper creeper = (EntityCreeper) event.getTarget();
-                    event.getEntityPlayer().field_70170_p.func_184133_a(event.getEntityPlayer(), event.getPos(), new SoundEvent(new ResourceLocation("fire.ignite")), SoundCategory.HOSTILE, 1, 1);
+                    event.getEntityPlayer().field_70170_p.func_184133_a(event.getEntityPlayer(), event.getPos(), new SoundEvent(new ResourceLocation("item.flintandsteel.use")), SoundCategory.HOSTILE, 1, 1);
                     creeper.func_146079_cb();
                 }
             }

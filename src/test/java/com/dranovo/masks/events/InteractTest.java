@@ -27,6 +27,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -51,7 +52,7 @@ public class InteractTest {
     /** Right-clicks the block at POS, set beforehand. */
     private static Block click(EntityPlayer player, Block block) {
         player.field_70170_p.func_175656_a(POS, block.func_176223_P());
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, POS));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, POS));
         return player.field_70170_p.func_180495_p(POS).func_177230_c();
     }
 
@@ -79,6 +80,16 @@ public class InteractTest {
         assertEquals(Blocks.field_150346_d.item, player.field_71071_by.field_70462_a[0].func_77973_b());
         assertEquals(0, player.field_71068_ca);
         assertEquals("Picked", player.statusMessage.func_150265_g());
+    }
+
+    @Test
+    public void onlyAMainHandRightClickOnABlockRunsAMaskAction() {
+        EntityPlayer player = player(Masks.mask_enderman, 20, 1, ItemStack.field_190927_a);
+        interact(player, new EntityCreeper(player.field_70170_p));
+        player.field_70170_p.func_175656_a(POS, Blocks.field_150346_d.func_176223_P());
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.OFF_HAND, POS));
+        assertEquals(Blocks.field_150346_d, player.field_70170_p.func_180495_p(POS).func_177230_c());
+        assertEquals(1, player.field_71068_ca);
     }
 
     @Test
@@ -154,7 +165,7 @@ public class InteractTest {
     }
 
     private static <T extends Entity> T interact(EntityPlayer player, T target) {
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, target));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, EnumHand.MAIN_HAND, target));
         return target;
     }
 
@@ -172,6 +183,7 @@ public class InteractTest {
     public void wolfMaskBitesAnimalsForFoodCappedByTheirHealth() {
         EntityPlayer player = player(Masks.mask_wolf, 10, 0, ItemStack.field_190927_a);
         EntityLiving cow = interact(player, new EntityCow(player.field_70170_p));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, EnumHand.OFF_HAND, cow));
         assertEquals(15, cow.func_110143_aJ(), 0);
         assertEquals(15, player.func_71024_bL().func_75116_a());
 
