@@ -33,7 +33,7 @@ public class EventLivingHurt {
                 if (event.getSource() == DamageSource.field_76379_h && event.getAmount() > 0.5) {
 
                     event.setAmount(event.getAmount() - 1.0f);
-                    player.field_70170_p.func_184133_a(player, player.func_180425_c(), new SoundEvent(new ResourceLocation("mob.slime.attack")), SoundCategory.HOSTILE, 2.0f, 2.0f);
+                    player.field_70170_p.func_184133_a(player, player.func_180425_c(), new SoundEvent(new ResourceLocation("entity.slime.attack")), SoundCategory.HOSTILE, 2.0f, 2.0f);
                 }
 
             }

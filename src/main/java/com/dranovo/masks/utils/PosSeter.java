@@ -98,10 +98,10 @@ public class PosSeter {
     public static double getOfcentre(EntityPlayer player, coords coord) {
         double offcentre = 0;
         if (coord == coords.X) {
-            offcentre = player.field_70165_t - player.func_180425_c().func_177958_n();
+            offcentre = player.field_70165_t - (player.func_180425_c().func_177958_n() + 0.5);
         }
         if (coord == coords.Z) {
-            offcentre = player.field_70161_v - player.func_180425_c().func_177952_p();
+            offcentre = player.field_70161_v - (player.func_180425_c().func_177952_p() + 0.5);
         }
         // Prints the offset to standard output on every call. A null coord leaves it at 0.
         System.out.println(offcentre);
@@ -110,12 +110,12 @@ public class PosSeter {
 
     public static void setPlayerNearBlock(World world, Block block, EntityPlayer player, coords coord) {
         double offcentre = getOfcentre(player, coord);
-        double limit = 2.5;
+        double limit = 0.25;
         int inc = 1;
         // Starts one step down in the middle offset.
         BlockPos pos = player.func_180425_c().func_177982_a(0, -1, 0);
-        // Acts only when the offset is at least 2.5 in magnitude. Anything nearer leaves the world
-        // unchanged.
+        // Acts only when the offset from the block centre is at least 0.25 in magnitude. Anything
+        // nearer leaves the world unchanged.
         if (offcentre >= limit || offcentre <= -limit) {
             if (offcentre < 0) {
                 inc = -1;

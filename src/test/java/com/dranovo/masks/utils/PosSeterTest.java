@@ -30,24 +30,19 @@ public class PosSeterTest {
         assertEquals(PosSeter.cardinals.W, direction(112.4f));
     }
 
-    /** A player at x whose block position is (0, 64, 0), as when the two are off by more than a block. */
+    /** A player at x, standing in the block at (0, 64, 0) for x in [0, 1). */
     private static World placeBeside(double x) {
         World world = new World(false);
-        EntityPlayer player = new EntityPlayer(world) {
-            @Override
-            public BlockPos func_180425_c() {
-                return new BlockPos(0, 64, 0);
-            }
-        };
-        player.field_70165_t = x;
+        EntityPlayer player = new EntityPlayer(world);
+        player.func_70107_b(x, 64, 0);
         PosSeter.setPlayerNearBlock(world, Blocks.field_150346_d, player, PosSeter.coords.X);
         return world;
     }
 
     @Test
-    public void theBlockLandsBesideTheFeetWhenOffCentreByTwoAndAHalf() {
-        assertEquals(Blocks.field_150346_d, placeBeside(2.5).func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
-        assertEquals(Blocks.field_150346_d, placeBeside(-2.5).func_180495_p(new BlockPos(-1, 63, 0)).func_177230_c());
-        assertTrue(placeBeside(2.4).blocks.isEmpty());
+    public void theBlockLandsBesideTheFeetWhenAQuarterBlockOffCentre() {
+        assertEquals(Blocks.field_150346_d, placeBeside(0.75).func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
+        assertEquals(Blocks.field_150346_d, placeBeside(0.25).func_180495_p(new BlockPos(-1, 63, 0)).func_177230_c());
+        assertTrue(placeBeside(0.7).blocks.isEmpty());
     }
 }
