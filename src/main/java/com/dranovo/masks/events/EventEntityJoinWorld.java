@@ -3,7 +3,6 @@ package com.dranovo.masks.events;
 import com.dranovo.masks.Masks;
 import com.dranovo.masks.utils.Shader;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -22,7 +21,7 @@ public class EventEntityJoinWorld {
      * leaves the current shader as it is.
      */
     public void activatePlayersShader(EntityJoinWorldEvent event){
-        if (event.getEntity() instanceof EntityPlayer && event.getEntity().field_70170_p.field_72995_K && event.getEntity() == Minecraft.func_71410_x().field_71439_g) {
+        if (event.getEntity() instanceof EntityPlayer && Shader.isOwnPlayer(event.getEntity())) {
             EntityPlayer player = (EntityPlayer) event.getEntity();
             // An empty slot makes this call return null, so no item is read in that case.
             if(player.field_71071_by.func_70440_f(3) != null){

@@ -8,7 +8,6 @@ import com.dranovo.masks.masques.ItemMask;
 import com.dranovo.masks.utils.PlayerState;
 import com.dranovo.masks.utils.Shader;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -27,7 +26,7 @@ public class EventOnPlayerTicks
         EntityPlayer player = event.player;
         PlayerState flag = (player.field_70170_p.field_72995_K ? clientFlags : serverFlags).computeIfAbsent(player, key -> new PlayerState(false, null));
         // Other players seen on the client tick too; only the client's own player drives the shader.
-        boolean ownClient = player.field_70170_p.field_72995_K && player == Minecraft.func_71410_x().field_71439_g;
+        boolean ownClient = Shader.isOwnPlayer(player);
         if(!flag.getBool())
         {
 

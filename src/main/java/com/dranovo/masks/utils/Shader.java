@@ -1,6 +1,7 @@
 package com.dranovo.masks.utils;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public final class Shader {
@@ -17,5 +18,13 @@ public final class Shader {
     public static void removeShader() {
         // Removes the current shader
         Minecraft.func_71410_x().field_71460_t.func_175071_c();
+    }
+
+    /**
+     * Whether the entity is the client's own player, the only one whose mask drives the shader.
+     * Other players seen on the client, and every player on the server, are not.
+     */
+    public static boolean isOwnPlayer(Entity entity) {
+        return entity.field_70170_p.field_72995_K && entity == Minecraft.func_71410_x().field_71439_g;
     }
 }
