@@ -184,14 +184,14 @@ public class EventInteractWithBlock {
         World world = player.field_70170_p;
         Vec3d look = player.func_70040_Z();
         // The acceleration of 1 given to the constructor is replaced on the lines below.
-        EntityLargeFireball fireball2 = new EntityLargeFireball(world, player, 1, 1, 1);
+        EntityLargeFireball fireball = new EntityLargeFireball(world, player, 1, 1, 1);
         // The fireball spawns 5 blocks along the look vector, so it doesn't start inside the
         // player. For example, a look of (0,0,1) at z=10 spawns it at z=15 with a z acceleration
         // of 0.1.
-        fireball2.func_70107_b(player.field_70165_t + (look.field_72450_a * 5D), player.field_70163_u + (look.field_72448_b * 5D), player.field_70161_v + (look.field_72449_c * 5D));
-        fireball2.field_70232_b = look.field_72450_a * 0.1D;
-        fireball2.field_70233_c = look.field_72448_b * 0.1D;
-        fireball2.field_70230_d = look.field_72449_c * 0.1D;
-        world.func_72838_d(fireball2);
+        fireball.func_70107_b(player.field_70165_t + (look.field_72450_a * 5D), player.field_70163_u + (look.field_72448_b * 5D), player.field_70161_v + (look.field_72449_c * 5D));
+        fireball.field_70232_b = look.field_72450_a * 0.1D;
+        fireball.field_70233_c = look.field_72448_b * 0.1D;
+        fireball.field_70230_d = look.field_72449_c * 0.1D;
+        world.func_72838_d(fireball);
     }
 }

@@ -23,20 +23,20 @@ public class EventOnDrop
 	{
 		ItemStack drop = new ItemStack(Masks.life_essence);
 		Random random = new Random();
-		int test ;
+		int roll ;
 
 
 		// A roll of 1 in ame_loot when it is 1 to 9999, otherwise 1 in 1000; e.g. ame_loot 50
 		// gives a 2% chance.
 		if(Masks.ame_loot > 0 && Masks.ame_loot < 10000)
         {
-            test = random.nextInt(Masks.ame_loot) + 1;
+            roll = random.nextInt(Masks.ame_loot) + 1;
         }
         else
         {
-            test = random.nextInt(1000) + 1;
+            roll = random.nextInt(1000) + 1;
         }
-		if(test == 1)
+		if(roll == 1)
         {
             event.getEntityLiving().func_70099_a(drop, 1f);
         }

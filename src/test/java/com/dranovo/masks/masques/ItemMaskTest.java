@@ -39,7 +39,7 @@ public class ItemMaskTest {
     }
 
     @Test
-    public void looks() throws Exception {
+    public void masksUseTheirArmourTextureAndOnTheClientTheirModel() throws Exception {
         EntityPlayer player = LoadedMod.playerWearing(Masks.mask_wolf);
         assertEquals("masks:textures/armor/mask_wolf_armor.png",
                 Masks.mask_wolf.getArmorTexture(new ItemStack(Masks.mask_wolf), player, EntityEquipmentSlot.HEAD, null));
