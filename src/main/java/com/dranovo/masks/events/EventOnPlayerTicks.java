@@ -27,7 +27,7 @@ public class EventOnPlayerTicks
         PlayerState flag = (player.field_70170_p.field_72995_K ? clientFlags : serverFlags).computeIfAbsent(player, key -> new PlayerState(false, null));
         // Other players seen on the client tick too; only the client's own player drives the shader.
         boolean ownClient = Shader.isOwnPlayer(player);
-        if(!flag.getBool())
+        if(!flag.isMaskWorn())
         {
 
             if(player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(3).func_77973_b() instanceof ItemMask) {
@@ -39,7 +39,6 @@ public class EventOnPlayerTicks
                 // Runs after the mask's own shader, so a wither mask tagged Hurt 1 ends with
                 // "invert".
                 if(ownClient && mask == Masks.mask_wither && player.field_71071_by.func_70440_f(3).func_77978_p() != null && player.field_71071_by.func_70440_f(3).func_77978_p().func_74762_e("Hurt") == 1) Shader.editShader("invert");
-                flag.setState(true,mask);
 
             }
             else

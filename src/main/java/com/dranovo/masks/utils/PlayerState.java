@@ -6,11 +6,11 @@ import com.dranovo.masks.masques.ItemMask;
  * Pairs a flag with a mask. The mask may be null.
  */
 public class PlayerState {
-    private boolean bool;
+    private boolean maskWorn;
     private ItemMask masque;
 
     public PlayerState(boolean state, ItemMask masque) {
-        this.bool = state;
+        this.maskWorn = state;
         this.masque = masque;
     }
 
@@ -18,8 +18,8 @@ public class PlayerState {
         return masque;
     }
 
-    public boolean getBool() {
-        return bool;
+    public boolean isMaskWorn() {
+        return maskWorn;
     }
 
     public void setMask(ItemMask item) {
@@ -29,12 +29,12 @@ public class PlayerState {
     /**
      * Takes a Boolean, so passing null throws NullPointerException on unboxing.
      */
-    public void setBool(Boolean value) {
-        this.bool = value;
+    public void setMaskWorn(Boolean value) {
+        this.maskWorn = value;
     }
 
     public void setState(boolean state, ItemMask casque) {
-        this.bool = state;
+        this.maskWorn = state;
         this.masque = casque;
     }
 
@@ -44,7 +44,7 @@ public class PlayerState {
     public void readPlayerStat() {
         if (this.masque != null) {
             System.out.println(
-                    "The player has the item: " + this.masque.func_77658_a() + "\nAnd the custom parameter is " + bool);
+                    "The player has the item: " + this.masque.func_77658_a() + "\nAnd the custom parameter is " + maskWorn);
         }
     }
 
@@ -57,7 +57,7 @@ public class PlayerState {
      */
     public String getStateString() {
         return "PS: " + this.toString() + "\nMasque: " + (this.masque == null ? "null" : this.masque.toString())
-                + "\nBoolean " + this.bool;
+                + "\nBoolean " + this.maskWorn;
     }
 
 }
