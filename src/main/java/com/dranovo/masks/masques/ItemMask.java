@@ -44,8 +44,7 @@ public class ItemMask extends ItemArmor {
     {
         // The first five characters are dropped; e.g. "item.mask_wolf" gives
         // masks:textures/armor/mask_wolf_armor.png.
-        String location = "masks:textures/armor/" + armor.func_77977_a().substring(5) + "_armor.png";
-        return location;
+        return "masks:textures/armor/" + armor.func_77977_a().substring(5) + "_armor.png";
     }
 
     // Swaps the held mask with the worn one when the head slot is empty or holds a mask
